@@ -42,23 +42,22 @@ public class To implements Pattern {
         if (0 < slim) {
             if (null != st) {
                 int tlim = st.length();
-                int tindx = 0;
-                char tchr = st.charAt(tindx);
 
-                // A mismatch after a partial match ends the whole search.
+                // A mismatch after a partial match goes on to the next start.
                 search:
                 for (int sindx=index; sindx < slim; sindx++) {
+                    int tindx = 0;
+                    char tchr = st.charAt(tindx);
                     if (tchr == string.charAt(sindx)) {
                         for (int tindx_=sindx; tindx_ < slim; tindx_++) {
-
+                            if (tchr != string.charAt(tindx_))
+                                continue search;
                             if (++tindx < tlim) {
                                 tchr = st.charAt(tindx);
                             }
                             else {
-                                return new Simple(string, sindx, sindx + tlim - 1);
+                                return new Simple(string, sindx, sindx + tlim);
                             }
-                            if (tchr != string.charAt(tindx_))
-                                break search;
                         }
                     }
                 }

@@ -22,6 +22,20 @@ public class ToTest {
         assertMatch(0, 0, new To('z').apply("abc"));
     }
 
+    /** Finds a sub-string from a start index, after a partial match, or not past the text's end. */
+    @Test
+    public void findsSubstring() {
+        assertMatch(9, 11, new To("lo").apply("hello hello", 4));
+        assertMatch(1, 3, new To("ab").apply("aab"));
+        assertMatch(0, 0, new To("aaa").apply("xaa"));
+    }
+
+    /** An empty sub-string is refused. */
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesEmptySubstring() {
+        new To("");
+    }
+
     /** The version at run time. */
     @Test
     public void version() {
