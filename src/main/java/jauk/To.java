@@ -49,8 +49,8 @@ public class To implements Pattern {
                     int tindx = 0;
                     char tchr = st.charAt(tindx);
                     if (tchr == string.charAt(sindx)) {
-                        for (int tindx_=sindx; tindx_ < slim; tindx_++) {
-                            if (tchr != string.charAt(tindx_))
+                        for (int mindx=sindx; mindx < slim; mindx++) {
+                            if (tchr != string.charAt(mindx))
                                 continue search;
                             if (++tindx < tlim) {
                                 tchr = st.charAt(tindx);
