@@ -1,6 +1,6 @@
 package jauk;
 
-//// A pattern that searches for a character or a sub-string.
+/** A pattern that searches for a character or a sub-string. */
 public class To implements Pattern {
 
     /** A one-character pattern has a separate constructor and its own matching loop. */
